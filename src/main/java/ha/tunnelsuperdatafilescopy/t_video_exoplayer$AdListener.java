@@ -1,0 +1,52 @@
+package ha.tunnelsuperdatafilescopy;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+/**
+ * All callbacks act on the activity passed in. Only a filled request shows an ad.
+ */
+class t_video_exoplayer$AdListener extends AdColonyInterstitialListener {
+
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$AdListener(t_video_exoplayer activity) {
+        this.activity = activity;
+    }
+    
+    /**
+     * Método llamado cuando hay un video disponible: se cancela el temporizador y se muestra
+     */
+    @Override
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        activity.t.cancel();
+        ad.show();
+    }
+    
+    /**
+     * Método llamado cuando no hay video disponible: se abre la sección directamente
+     */
+    @Override
+    public void onRequestNotFilled(AdColonyZone zone) {
+        activity.t.cancel();
+        activity.abrir_secc(activity.s);
+    }
+    
+    /**
+     * Método llamado cuando se cierra el video
+     */
+    @Override
+    public void onClosed(AdColonyInterstitial ad) {
+        // When C is false, closing the ad opens nothing from this listener.
+        if (activity.C) {
+            activity.abrir_secc(activity.s);
+        }
+    }
+
+    /**
+     * An expiring ad neither cancels t nor opens section s.
+     */
+    @Override
+    public void onExpiring(AdColonyInterstitial ad) {}
+}

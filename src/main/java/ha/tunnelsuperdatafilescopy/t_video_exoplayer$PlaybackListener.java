@@ -1,0 +1,44 @@
+package ha.tunnelsuperdatafilescopy;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.Player;
+
+class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$PlaybackListener(t_video_exoplayer activity) {
+        // q is an inner class of t_video_exoplayer, so it needs this enclosing instance.
+        activity.super();
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // Ready with play-when-ready set also counts as playing. Any other state leaves the views
+        // untouched.
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+            // Active playback.
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (activity.P) {
+                // A failed resize is only logged. The overlay still shows at its previous size.
+                try {
+                    // Match the buttons overlay to the size of the video surface
+                    ViewGroup.LayoutParams params= activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = activity.I.getVideoSurfaceView().getWidth();
+                    params.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                // This can run again on every later qualifying state change.
+                new config.j0(activity.R, null).execute();
+            }
+        }
+    }
+}
