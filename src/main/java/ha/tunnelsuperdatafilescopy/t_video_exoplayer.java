@@ -29,7 +29,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(ha.tunnelsuperdatafilescopy.R.layout.t_video_exoplayer);
         I = findViewById(ha.tunnelsuperdatafilescopy.R.id.pv_video);
         R = findViewById(ha.tunnelsuperdatafilescopy.R.id.ll_btns);
-        H.addListener(new t_video_exoplayer$PlaybackListener(this));
+        H.addListener(new PlaybackListener(this));
         H.play();
         H.prepare();
     }
@@ -44,7 +44,7 @@ public class t_video_exoplayer extends Activity {
                 abrir_secc(s);
             }
         }.start();
-        AdColony.requestInterstitial("zone", new t_video_exoplayer$AdListener(this));
+        AdColony.requestInterstitial("zone", new AdListener(this));
     }
 
     void abrir_secc(String s) {

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.q {
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$PlaybackListener(t_video_exoplayer activity) {
+    PlaybackListener(t_video_exoplayer activity) {
         // q is an inner class of t_video_exoplayer, so it needs this enclosing instance.
         activity.super();
         this.activity = activity;

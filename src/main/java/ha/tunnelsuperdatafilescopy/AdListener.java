@@ -7,11 +7,11 @@ import com.adcolony.sdk.AdColonyZone;
 /**
  * All callbacks act on the activity passed in. Only a filled request shows an ad.
  */
-class t_video_exoplayer$AdListener extends AdColonyInterstitialListener {
+class AdListener extends AdColonyInterstitialListener {
 
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$AdListener(t_video_exoplayer activity) {
+    AdListener(t_video_exoplayer activity) {
         this.activity = activity;
     }
     
