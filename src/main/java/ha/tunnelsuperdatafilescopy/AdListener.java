@@ -20,7 +20,7 @@ class AdListener extends AdColonyInterstitialListener {
      */
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        activity.t.cancel();
+        activity.timer.cancel();
         ad.show();
     }
     
@@ -29,8 +29,8 @@ class AdListener extends AdColonyInterstitialListener {
      */
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        activity.t.cancel();
-        activity.abrir_secc(activity.s);
+        activity.timer.cancel();
+        activity.abrir_secc(activity.section);
     }
     
     /**
@@ -38,14 +38,14 @@ class AdListener extends AdColonyInterstitialListener {
      */
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // When C is false, closing the ad opens nothing from this listener.
-        if (activity.C) {
-            activity.abrir_secc(activity.s);
+        // When openOnClose is false, closing the ad opens nothing from this listener.
+        if (activity.openOnClose) {
+            activity.abrir_secc(activity.section);
         }
     }
 
     /**
-     * An expiring ad neither cancels t nor opens section s.
+     * An expiring ad neither cancels the timer nor opens the section.
      */
     @Override
     public void onExpiring(AdColonyInterstitial ad) {}

@@ -20,24 +20,24 @@ class PlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int state) {
         // Ready with play-when-ready set also counts as playing. Any other state leaves the views
         // untouched.
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == Player.STATE_READY)) {
             // Active playback.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (activity.P) {
+            if (activity.showButtons) {
                 // A failed resize is only logged. The overlay still shows at its previous size.
                 try {
                     // Match the buttons overlay to the size of the video surface
                     ViewGroup.LayoutParams params= activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = activity.I.getVideoSurfaceView().getWidth();
-                    params.height = activity.I.getVideoSurfaceView().getHeight();
+                    params.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    params.height = activity.playerView.getVideoSurfaceView().getHeight();
                     ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This can run again on every later qualifying state change.
-                new config.j0(activity.R, null).execute();
+                new config.j0(activity.buttons, null).execute();
             }
         }
     }

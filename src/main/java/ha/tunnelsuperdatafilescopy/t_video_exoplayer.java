@@ -13,35 +13,34 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    SimpleExoPlayer H = new SimpleExoPlayer();
-    PlayerView I;
-    View R;
-    CountDownTimer t;
-    String s;
-    boolean C, P = true;
+    SimpleExoPlayer player = new SimpleExoPlayer();
+    PlayerView playerView;
+    View buttons;
+    CountDownTimer timer;
+    String section;
+    boolean openOnClose, showButtons = true;
 
     class q implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The field R hides the class R.
-        setContentView(ha.tunnelsuperdatafilescopy.R.layout.t_video_exoplayer);
-        I = findViewById(ha.tunnelsuperdatafilescopy.R.id.pv_video);
-        R = findViewById(ha.tunnelsuperdatafilescopy.R.id.ll_btns);
-        H.addListener(new PlaybackListener(this));
-        H.play();
-        H.prepare();
+        setContentView(R.layout.t_video_exoplayer);
+        playerView = findViewById(R.id.pv_video);
+        buttons = findViewById(R.id.ll_btns);
+        player.addListener(new PlaybackListener(this));
+        player.play();
+        player.prepare();
     }
 
     public void ver(View v) {
-        s = (String) v.getTag();
-        C = true;
-        t = new CountDownTimer(5000, 5000) {
+        section = (String) v.getTag();
+        openOnClose = true;
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long left) {}
             public void onFinish() {
-                C = false;
-                abrir_secc(s);
+                openOnClose = false;
+                abrir_secc(section);
             }
         }.start();
         AdColony.requestInterstitial("zone", new AdListener(this));
