@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
 
     final t_video_exoplayer activity;
 
     PlaybackListener(t_video_exoplayer activity) {
-        // q is an inner class of t_video_exoplayer, so it needs this enclosing instance.
+        // PlayerListener is an inner class of t_video_exoplayer, so it needs this enclosing instance.
         activity.super();
         this.activity = activity;
     }

@@ -20,7 +20,7 @@ public class t_video_exoplayer extends Activity {
     String section;
     boolean openOnClose, showButtons = true;
 
-    class q implements Player.Listener {}
+    class PlayerListener implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
