@@ -37,7 +37,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerListener {
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This can run again on every later qualifying state change.
-                new config.j0(activity.buttons, null).execute();
+                new config.HideTask(activity.buttons, null).execute();
             }
         }
     }

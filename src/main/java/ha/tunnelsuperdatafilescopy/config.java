@@ -7,12 +7,12 @@ import android.view.View;
 class config {
 
     // Hides v after ms, or three seconds.
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class HideTask extends AsyncTask<Void, Void, Void> {
 
         final View v;
         final Long ms;
 
-        j0(View v, Long ms) {
+        HideTask(View v, Long ms) {
             this.v = v;
             this.ms = ms;
         }
