@@ -2,7 +2,6 @@ package ha.tunnelsuperdatafilescopy;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -31,7 +30,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerListener {
                     ViewGroup.LayoutParams params= activity.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = activity.playerView.getVideoSurfaceView().getWidth();
                     params.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
